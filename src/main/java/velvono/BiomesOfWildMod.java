@@ -1,0 +1,7 @@
+package velvono;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("velvono")
+public class BiomesOfWildMod {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Iterator<V> iterator() { return entries.values().iterator(); }
+}
