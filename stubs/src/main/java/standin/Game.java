@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Forge 37 does on a Minecraft 1.17.1 client, then runs the commands it is given
+// Stand-in for the host: loads the mod as Forge 37 does on a Minecraft 1.17.1 client (so Dist.CLIENT subscribers too), then runs the commands it is given
 package standin;
 
 import static java.lang.System.out;
@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -64,7 +63,7 @@ public class Game {
 			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			for (Method m : subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT) ? c.getMethods() : new Method[0])
+			for (Method m : subscriber == null ? new Method[0] : c.getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).add(m);
 		}
@@ -78,8 +77,8 @@ public class Game {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
 			EntityRendererProvider provider = renderers.renderers.get(type);
 			ResourceLocation texture = provider.m_174009_(new EntityRendererProvider.Context(roots)).m_5478_(type.m_20615_(client));
-			boolean found = Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-			out.println(type.getRegistryName() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type) + " texture " + texture + (found ? " found" : " missing"));
+			out.println(type.getRegistryName() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type) + " texture " + texture
+					+ (Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " missing" : " found"));
 		}
 	}
 

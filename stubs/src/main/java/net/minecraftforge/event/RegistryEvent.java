@@ -4,7 +4,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }

@@ -10,7 +10,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) { SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type); return predicate == null || predicate.test(type, level, reason, pos, random); }
+	public static boolean m_21759_(EntityType type, Level level, MobSpawnType reason, BlockPos pos, Random random) { SpawnPredicate predicate = DATA_BY_TYPE.get(type); return predicate == null || predicate.test(type, level, reason, pos, random); }
 
 	public enum Type { ON_GROUND }
 

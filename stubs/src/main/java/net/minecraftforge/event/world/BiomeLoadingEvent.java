@@ -2,13 +2,13 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class BiomeLoadingEvent {
 	private final ResourceLocation name;
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	private final MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
 
 	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getName() { return name; }
-	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+	public MobSpawnSettings.Builder getSpawns() { return spawns; }
 }
