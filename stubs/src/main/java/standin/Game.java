@@ -74,9 +74,10 @@ public class Game {
 		post(modBus, new RegisterLayerDefinitions()).layers.forEach((layer, definition) -> roots.put(layer, definition.get().m_171564_()));
 		out.println("layers baked: " + roots.size());
 		RegisterRenderers renderers = post(modBus, new RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
 			EntityRendererProvider provider = renderers.renderers.get(type);
-			ResourceLocation texture = provider.m_174009_(new EntityRendererProvider.Context(roots)).m_5478_(type.m_20615_(client));
+			ResourceLocation texture = provider.m_174009_(context).m_5478_(type.m_20615_(client));
 			out.println(type.getRegistryName() + " " + EntityAttributeCreationEvent.SUPPLIERS.get(type) + " texture " + texture
 					+ (Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null ? " missing" : " found"));
 		}
@@ -108,15 +109,16 @@ public class Game {
 					throw new IllegalArgumentException("unknown entity");
 				Mob mob = (Mob) type.m_20615_(level);
 				mob.m_6034_(pos[0], pos[1], pos[2]);
-				boolean spawn = a[0].equals("spawn");
-				if (spawn && !(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, mob.m_142538_(), level.f_46441_) && mob.m_6914_(level))) {
+				if (a[0].equals("spawn") && !(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, mob.m_142538_(), level.f_46441_) && mob.m_6914_(level))) {
 					out.println(a[1] + " refused");
 					return;
 				}
 				level.entities.add(last = mob);
-				out.println(a[1] + (spawn ? " spawned" : " summoned " + mob.getClass().getName() + " " + mob.m_6336_() + " goals " + mob.f_21345_.f_25345_ + " targets " + mob.f_21346_.f_25345_));
-				if (spawn)
+				if (a[0].equals("spawn")) {
+					out.println(a[1] + " spawned");
 					return;
+				}
+				out.println(a[1] + " summoned " + mob.getClass().getName() + " " + mob.m_6336_() + " goals " + mob.f_21345_.f_25345_ + " targets " + mob.f_21346_.f_25345_);
 				out.println(" navigation " + mob.m_21573_().getClass().getSimpleName() + " breathes underwater " + mob.m_6040_() + " pushed by fluid " + mob.m_6063_() + " sounds "
 						+ sound(mob, "m_7975_", DamageSource.class) + " " + sound(mob, "m_5592_"));
 				SpawnEntity packet = (SpawnEntity) mob.m_5654_();
