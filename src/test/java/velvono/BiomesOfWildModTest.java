@@ -47,9 +47,9 @@ public class BiomesOfWildModTest {
 
 	@Test
 	public void spawnRulesNeedDarknessDifficultyAndRoom() throws Exception {
-		String out = run("spawn velvono:cyan_jelly_fish 0 50 0 spawn velvono:cyan_jelly_fish 0 50 0 set difficulty peaceful spawn velvono:cyan_jelly_fish 2 50 0 set difficulty hard set light 15"
+		String out = run("spawn velvono:cyan_jelly_fish 0 50 0 spawn velvono:cyan_jelly_fish 0 50 0 spawn velvono:cyan_jelly_fish 0 70 0 set difficulty peaceful spawn velvono:cyan_jelly_fish 2 50 0 set difficulty hard set light 15"
 				+ " spawn velvono:cyan_jelly_fish 4 50 0 spawn velvono:overgrown_skeleton 6 70 0 set light 0 spawn velvono:overgrown_skeleton 6 50 0 spawn velvono:overgrown_skeleton 6 70 0");
-		assertEquals("spawned refused refused refused refused refused spawned", String.join(" ", out.lines().filter(line -> line.matches(".* (spawned|refused)")).map(line -> line.replaceAll(".* ", "")).toList()));
+		assertEquals("spawned refused refused refused refused refused refused spawned", String.join(" ", out.lines().filter(line -> line.matches(".* (spawned|refused)")).map(line -> line.replaceAll(".* ", "")).toList()));
 	}
 
 	@Test

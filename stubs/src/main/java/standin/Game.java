@@ -109,7 +109,7 @@ public class Game {
 					throw new IllegalArgumentException("unknown entity");
 				Mob mob = (Mob) type.m_20615_(level);
 				mob.m_6034_(pos[0], pos[1], pos[2]);
-				if (a[0].equals("spawn") && !(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, mob.m_142538_(), level.f_46441_) && mob.m_6914_(level))) {
+				if (a[0].equals("spawn") && !(SpawnPlacements.m_21752_(type) != (mob.m_20069_() ? SpawnPlacements.Type.ON_GROUND : SpawnPlacements.Type.IN_WATER) && SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, mob.m_142538_(), level.f_46441_) && mob.m_6914_(level))) {
 					out.println(a[1] + " refused");
 					return;
 				}
