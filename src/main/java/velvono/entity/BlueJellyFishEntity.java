@@ -66,21 +66,21 @@ public class BlueJellyFishEntity extends Monster {
 					double dx = f_24975_ - BlueJellyFishEntity.this.m_20185_();
 					double dy = f_24976_ - BlueJellyFishEntity.this.m_20186_();
 					double dz = f_24977_ - BlueJellyFishEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (f_24978_ * BlueJellyFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					BlueJellyFishEntity.this.m_146922_(m_24991_(BlueJellyFishEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (f_24978_ * BlueJellyFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					BlueJellyFishEntity.this.m_146922_(m_24991_(BlueJellyFishEntity.this.m_146908_(), yaw, 10));
 					BlueJellyFishEntity.this.f_20883_ = BlueJellyFishEntity.this.m_146908_();
 					BlueJellyFishEntity.this.f_20885_ = BlueJellyFishEntity.this.m_146908_();
 					if (BlueJellyFishEntity.this.m_20069_()) {
 						BlueJellyFishEntity.this.m_7910_((float) BlueJellyFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BlueJellyFishEntity.this.m_146926_(m_24991_(BlueJellyFishEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(BlueJellyFishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						BlueJellyFishEntity.this.m_21564_(f3 * f1);
-						BlueJellyFishEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						BlueJellyFishEntity.this.m_146926_(m_24991_(BlueJellyFishEntity.this.m_146909_(), pitch, 5));
+						float forward = Mth.m_14089_(BlueJellyFishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						BlueJellyFishEntity.this.m_21564_(forward * speed);
+						BlueJellyFishEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						BlueJellyFishEntity.this.m_7910_(f1 * 0.05F);
+						BlueJellyFishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					BlueJellyFishEntity.this.m_7910_(0f);

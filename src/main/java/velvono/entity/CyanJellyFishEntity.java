@@ -66,21 +66,21 @@ public class CyanJellyFishEntity extends Monster {
 					double dx = f_24975_ - CyanJellyFishEntity.this.m_20185_();
 					double dy = f_24976_ - CyanJellyFishEntity.this.m_20186_();
 					double dz = f_24977_ - CyanJellyFishEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (f_24978_ * CyanJellyFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					CyanJellyFishEntity.this.m_146922_(m_24991_(CyanJellyFishEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (f_24978_ * CyanJellyFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					CyanJellyFishEntity.this.m_146922_(m_24991_(CyanJellyFishEntity.this.m_146908_(), yaw, 10));
 					CyanJellyFishEntity.this.f_20883_ = CyanJellyFishEntity.this.m_146908_();
 					CyanJellyFishEntity.this.f_20885_ = CyanJellyFishEntity.this.m_146908_();
 					if (CyanJellyFishEntity.this.m_20069_()) {
 						CyanJellyFishEntity.this.m_7910_((float) CyanJellyFishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						CyanJellyFishEntity.this.m_146926_(m_24991_(CyanJellyFishEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(CyanJellyFishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						CyanJellyFishEntity.this.m_21564_(f3 * f1);
-						CyanJellyFishEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						CyanJellyFishEntity.this.m_146926_(m_24991_(CyanJellyFishEntity.this.m_146909_(), pitch, 5));
+						float forward = Mth.m_14089_(CyanJellyFishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						CyanJellyFishEntity.this.m_21564_(forward * speed);
+						CyanJellyFishEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						CyanJellyFishEntity.this.m_7910_(f1 * 0.05F);
+						CyanJellyFishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					CyanJellyFishEntity.this.m_7910_(0f);
