@@ -18,7 +18,7 @@ public class MoveControl {
 		f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), (float) (Mth.m_14136_(f_24977_ - f_24974_.m_20189_(), f_24975_ - f_24974_.m_20185_()) * 180 / Math.PI) - 90, 90));
 		f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21051_(Attributes.f_22279_).m_22135_()));
 	}
-	protected float m_24991_(float from, float to, float max) { float f = from + Mth.m_14036_(Mth.m_14177_(to - from), -max, max); return f < 0 ? f + 360 : f > 360 ? f - 360 : f; }
+	protected float m_24991_(float from, float to, float max) { float angle = from + Mth.m_14036_(Mth.m_14177_(to - from), -max, max); return angle < 0 ? angle + 360 : angle > 360 ? angle - 360 : angle; }
 
 	public enum Operation { WAIT, MOVE_TO }
 }
